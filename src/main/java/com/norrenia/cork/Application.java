@@ -1,0 +1,7 @@
+package com.norrenia.cork;
+
+public class Application extends android.app.Application {
+    @Override public void onCreate () {
+        super.onCreate();
+    }
+}
